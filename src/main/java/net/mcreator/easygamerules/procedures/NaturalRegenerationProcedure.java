@@ -1,0 +1,75 @@
+package net.mcreator.easygamerules.procedures;
+
+import java.util.Map;
+
+import net.mcreator.easygamerules.EasyGamerulesMod;
+import net.mcreator.easygamerules.EasyGamerulesModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.GameRules;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+
+/**
+ * Flips one boolean game rule and reports the resulting value to the triggering player.
+ */
+@EasyGamerulesModElements.ModElement.Tag
+public class NaturalRegenerationProcedure extends EasyGamerulesModElements.ModElement {
+
+	public NaturalRegenerationProcedure(EasyGamerulesModElements instance) {
+		super(instance, 64);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A null value aborts the procedure, but the warning is logged only when the key is
+		// missing, not when it maps to null.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				EasyGamerulesMod.LOGGER.warn("Failed to load dependency entity for procedure NaturalRegeneration!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				EasyGamerulesMod.LOGGER.warn("Failed to load dependency world for procedure NaturalRegeneration!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		IWorld world = (IWorld) dependencies.get("world");
+		// The value read here picks the branch, so each call writes its opposite.
+		if (world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223606_i)) {
+			// Without a World nothing is written, yet the message below still reports the
+			// unchanged value.
+			if (world instanceof World) {
+				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223606_i))
+						.func_223570_a(false, ((World) world).func_73046_m());
+			}
+			{
+				Entity _ent = entity;
+				// Only a PlayerEntity is told, and only when func_201670_d on its field_70170_p is
+				// false.
+				if (_ent instanceof PlayerEntity && !_ent.field_70170_p.func_201670_d()) {
+					((PlayerEntity) _ent).func_146105_b(
+							new StringTextComponent(
+									("do Natural Health Regeneration = " + world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223606_i))),
+							false);
+				}
+			}
+		} else {
+			if (world instanceof World) {
+				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223606_i))
+						.func_223570_a(true, ((World) world).func_73046_m());
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof PlayerEntity && !_ent.field_70170_p.func_201670_d()) {
+					((PlayerEntity) _ent).func_146105_b(
+							new StringTextComponent(
+									("do Natural Health Regeneration = " + world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223606_i))),
+							false);
+				}
+			}
+		}
+	}
+
+}
