@@ -1,0 +1,47 @@
+package net.mcreator.easygamerules.procedures;
+
+import java.util.Map;
+
+import net.mcreator.easygamerules.EasyGamerulesMod;
+import net.mcreator.easygamerules.EasyGamerulesModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.GameRules;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+
+@EasyGamerulesModElements.ModElement.Tag
+public class FireTickProcedure extends EasyGamerulesModElements.ModElement {
+	public FireTickProcedure(EasyGamerulesModElements instance) {
+		super(instance, 22);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				EasyGamerulesMod.LOGGER.warn("Failed to load dependency entity for procedure FireTick!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				EasyGamerulesMod.LOGGER.warn("Failed to load dependency world for procedure FireTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		IWorld world = (IWorld) dependencies.get("world");
+		if (world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223598_a)) {
+			if (world instanceof World)
+				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223598_a)).func_223570_a(false, ((World) world).func_73046_m());
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent(
+						"do Fire Tick = " + world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223598_a)), false);
+		} else {
+			if (world instanceof World)
+				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223598_a)).func_223570_a(true, ((World) world).func_73046_m());
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent(
+						"do Fire Tick = " + world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223598_a)), false);
+		}
+	}
+}

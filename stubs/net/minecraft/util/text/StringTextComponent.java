@@ -1,0 +1,15 @@
+/* Stand-in for the host (Minecraft 1.16 with Forge), not the real class: a plain text. */
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent {
+	private final String text;
+
+	public StringTextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String getString() {
+		return text;
+	}
+}
