@@ -1,15 +1,13 @@
-/* Stand-in for the host (Minecraft 1.16 with Forge), not the real class: a container of a given type and window id. */
+/* Stand-in for the host (Minecraft 1.16 with Forge), not the real class: a container of a given type. */
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerEntity;
 
 public abstract class Container {
 	private final ContainerType<?> type;
-	public final int field_75152_c;
 
 	protected Container(ContainerType<?> type, int id) {
 		this.type = type;
-		this.field_75152_c = id;
 	}
 
 	public ContainerType<?> func_216957_a() {
