@@ -20,6 +20,6 @@ public class ButtonRaidsFalseProcedure extends EasyGamerulesModElements.ModEleme
 			return false;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
-		return !(world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223621_x));
+		return (world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223621_x));
 	}
 }

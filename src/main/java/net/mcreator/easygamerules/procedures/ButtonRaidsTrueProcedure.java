@@ -8,7 +8,7 @@ import net.minecraft.world.GameRules;
 import net.minecraft.world.IWorld;
 
 /**
- * Reports field_223621_x as is: true only when the rule is on.
+ * Reports field_223621_x inverted: true only when raids are allowed, the rule (disableRaids) being off.
  */
 @EasyGamerulesModElements.ModElement.Tag
 public class ButtonRaidsTrueProcedure extends EasyGamerulesModElements.ModElement {
@@ -20,10 +20,10 @@ public class ButtonRaidsTrueProcedure extends EasyGamerulesModElements.ModElemen
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
 				EasyGamerulesMod.LOGGER.warn("Failed to load dependency world for procedure ButtonRaidsTrue!");
-			// A missing or null world returns false, which looks the same as the rule being off.
+			// A missing or null world returns false, which looks the same as the rule being on.
 			return false;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
-		return (world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223621_x));
+		return !(world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223621_x));
 	}
 }

@@ -47,10 +47,10 @@ public class RaidsProcedure extends EasyGamerulesModElements.ModElement {
 			{
 				Entity _ent = entity;
 				// The value is read again here, not taken from the branch, so it reflects the
-				// write.
+				// write; raids are allowed while the rule (disableRaids) is off.
 				if (_ent instanceof PlayerEntity && !_ent.field_70170_p.func_201670_d()) {
 					((PlayerEntity) _ent).func_146105_b(new StringTextComponent(
-							("Allow Raids = " + world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223621_x))), false);
+							("Allow Raids = " + !world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223621_x))), false);
 				}
 			}
 		} else {
@@ -62,7 +62,7 @@ public class RaidsProcedure extends EasyGamerulesModElements.ModElement {
 				Entity _ent = entity;
 				if (_ent instanceof PlayerEntity && !_ent.field_70170_p.func_201670_d()) {
 					((PlayerEntity) _ent).func_146105_b(new StringTextComponent(
-							("Allow Raids = " + world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223621_x))), false);
+							("Allow Raids = " + !world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223621_x))), false);
 				}
 			}
 		}

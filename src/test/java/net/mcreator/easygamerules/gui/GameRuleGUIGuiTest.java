@@ -56,6 +56,8 @@ class GameRuleGUIGuiTest {
 	void aClickOnARowFlipsItsRuleAloneAndTellsThePlayer() {
 		for (int row = 0; row < ROWS.size(); row++) {
 			boolean was = serverRules().func_223586_b(ROWS.get(row));
+			// Row 3 (Allow Village Raids) shows and tells whether raids are allowed: disableRaids inverted.
+			boolean shown = row == 3 ? was : !was;
 			String[] place = button(row).split(",");
 			Main.handle(minecraft, "click " + (Integer.parseInt(place[0]) + 5) + " " + (Integer.parseInt(place[1]) + 5));
 			for (int other = 0; other < ROWS.size(); other++) {
@@ -64,9 +66,9 @@ class GameRuleGUIGuiTest {
 				assertEquals(expected, minecraft.field_71441_e.func_82736_K().func_223586_b(ROWS.get(other)), "client rule of row " + other);
 			}
 			List<String> chat = minecraft.func_71401_C().player.chat;
-			assertTrue(chat.get(chat.size() - 1).endsWith(" = " + !was), chat.toString());
+			assertTrue(chat.get(chat.size() - 1).endsWith(" = " + shown), chat.toString());
 			minecraft.render();
-			assertTrue(minecraft.frame.contains("button \"" + (was ? "False" : "True") + "\" " + button(row) + " 30x20"), "row " + row);
+			assertTrue(minecraft.frame.contains("button \"" + (shown ? "True" : "False") + "\" " + button(row) + " 30x20"), "row " + row);
 		}
 		Main.handle(minecraft, "click 10 95");
 		assertTrue(serverRules().func_223586_b(GameRules.field_223607_j));
