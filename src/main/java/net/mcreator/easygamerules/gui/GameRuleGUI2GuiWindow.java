@@ -16,6 +16,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
 import org.lwjgl.opengl.GL11;
 
 /**
@@ -71,8 +72,8 @@ public class GameRuleGUI2GuiWindow extends ContainerScreen<GameRuleGUI2Gui.GuiCo
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Key 256 is handled before any field, so a field can never consume it.
-		if (key == 256) {
+		// Escape is handled before any field, so a field can never consume it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
