@@ -61,7 +61,7 @@ public class GameRuleGUI2GuiWindow extends ContainerScreen<GameRuleGUI2Gui.GuiCo
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// With field_230708_k_ at 320, k = (320 - 176) / 2 = 72; an odd difference rounds down.
@@ -71,7 +71,7 @@ public class GameRuleGUI2GuiWindow extends ContainerScreen<GameRuleGUI2Gui.GuiCo
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Escape is handled before any field, so a field can never consume it.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
@@ -80,14 +80,14 @@ public class GameRuleGUI2GuiWindow extends ContainerScreen<GameRuleGUI2Gui.GuiCo
 		// The first field that passes func_230999_j_, in declaration order, takes the key. Its
 		// result is returned as is, so super is skipped even when it is false.
 		if (MCCL.func_230999_j_())
-			return MCCL.func_231046_a_(key, b, c);
+			return MCCL.func_231046_a_(key, scanCode, modifiers);
 		if (MEC.func_230999_j_())
-			return MEC.func_231046_a_(key, b, c);
+			return MEC.func_231046_a_(key, scanCode, modifiers);
 		if (RTS.func_230999_j_())
-			return RTS.func_231046_a_(key, b, c);
+			return RTS.func_231046_a_(key, scanCode, modifiers);
 		if (SR.func_230999_j_())
-			return SR.func_231046_a_(key, b, c);
-		return super.func_231046_a_(key, b, c);
+			return SR.func_231046_a_(key, scanCode, modifiers);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

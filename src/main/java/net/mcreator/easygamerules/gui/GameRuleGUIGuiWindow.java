@@ -115,7 +115,7 @@ public class GameRuleGUIGuiWindow extends ContainerScreen<GameRuleGUIGui.GuiCont
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white so colour state left by earlier drawing does not tint
 		// the background texture.
 		GL11.glColor4f(1, 1, 1, 1);
@@ -131,12 +131,12 @@ public class GameRuleGUIGuiWindow extends ContainerScreen<GameRuleGUIGui.GuiCont
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
