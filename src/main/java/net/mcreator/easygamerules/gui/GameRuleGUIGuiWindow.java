@@ -122,12 +122,12 @@ public class GameRuleGUIGuiWindow extends ContainerScreen<GameRuleGUIGui.GuiCont
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// This centres the background: half of the difference between the field and the 427 set in
 		// the constructor. Example: with 640, (640 - 427) / 2 = 106, and the half pixel is dropped
-		// by integer division. If the field is below 427, k goes negative.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		// by integer division. If the field is below 427, left goes negative.
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
 		// Both size pairs passed here are the constructor values (427 and 240). Changing the
 		// texture's dimensions means changing those two fields as well.
-		this.func_238463_a_(ms, k, l, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		this.func_238463_a_(ms, left, top, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 	}
 
 	@Override
