@@ -26,8 +26,6 @@ public class ButtonWeatherCycleFalseProcedure extends EasyGamerulesModElements.M
 			return false;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
-		boolean Weather = false;
-		Weather = (boolean) (!(world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223617_t)));
-		return (Weather);
+		return !(world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223617_t));
 	}
 }
