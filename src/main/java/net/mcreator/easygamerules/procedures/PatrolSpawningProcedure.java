@@ -43,29 +43,23 @@ public class PatrolSpawningProcedure extends EasyGamerulesModElements.ModElement
 				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_230127_D_))
 						.func_223570_a(false, ((World) world).func_73046_m());
 			}
-			{
-				Entity _ent = entity;
-				// The message is built from a fresh read, so it shows the value after the write.
-				if (_ent instanceof PlayerEntity && !_ent.field_70170_p.func_201670_d()) {
-					((PlayerEntity) _ent).func_146105_b(
-							new StringTextComponent(
-									("do Patrol Spawning = " + world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_230127_D_))),
-							false);
-				}
+			// The message is built from a fresh read, so it shows the value after the write.
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
+				((PlayerEntity) entity).func_146105_b(
+						new StringTextComponent(
+								("do Patrol Spawning = " + world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_230127_D_))),
+						false);
 			}
 		} else {
 			if (world instanceof World) {
 				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_230127_D_))
 						.func_223570_a(true, ((World) world).func_73046_m());
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof PlayerEntity && !_ent.field_70170_p.func_201670_d()) {
-					((PlayerEntity) _ent).func_146105_b(
-							new StringTextComponent(
-									("do Patrol Spawning = " + world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_230127_D_))),
-							false);
-				}
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
+				((PlayerEntity) entity).func_146105_b(
+						new StringTextComponent(
+								("do Patrol Spawning = " + world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_230127_D_))),
+						false);
 			}
 		}
 	}

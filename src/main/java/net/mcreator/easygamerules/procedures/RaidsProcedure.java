@@ -44,26 +44,20 @@ public class RaidsProcedure extends EasyGamerulesModElements.ModElement {
 				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223621_x)).func_223570_a(false,
 						((World) world).func_73046_m());
 			}
-			{
-				Entity _ent = entity;
-				// The value is read again here, not taken from the branch, so it reflects the
-				// write; raids are allowed while the rule (disableRaids) is off.
-				if (_ent instanceof PlayerEntity && !_ent.field_70170_p.func_201670_d()) {
-					((PlayerEntity) _ent).func_146105_b(new StringTextComponent(
-							("Allow Raids = " + !world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223621_x))), false);
-				}
+			// The value is read again here, not taken from the branch, so it reflects the
+			// write; raids are allowed while the rule (disableRaids) is off.
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent(
+						("Allow Raids = " + !world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223621_x))), false);
 			}
 		} else {
 			if (world instanceof World) {
 				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223621_x)).func_223570_a(true,
 						((World) world).func_73046_m());
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof PlayerEntity && !_ent.field_70170_p.func_201670_d()) {
-					((PlayerEntity) _ent).func_146105_b(new StringTextComponent(
-							("Allow Raids = " + !world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223621_x))), false);
-				}
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent(
+						("Allow Raids = " + !world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223621_x))), false);
 			}
 		}
 	}

@@ -43,26 +43,20 @@ public class SpectatorsGenerateChunksProcedure extends EasyGamerulesModElements.
 				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223613_p)).func_223570_a(false,
 						((World) world).func_73046_m());
 			}
-			{
-				Entity _ent = entity;
-				// The message rereads the rule rather than reusing the branch, so it reflects the
-				// write.
-				if (_ent instanceof PlayerEntity && !_ent.field_70170_p.func_201670_d()) {
-					((PlayerEntity) _ent).func_146105_b(new StringTextComponent(
-							("do Spectators Generate Chunks = " + world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223613_p))), false);
-				}
+			// The message rereads the rule rather than reusing the branch, so it reflects the
+			// write.
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent(
+						("do Spectators Generate Chunks = " + world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223613_p))), false);
 			}
 		} else {
 			if (world instanceof World) {
 				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223613_p)).func_223570_a(true,
 						((World) world).func_73046_m());
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof PlayerEntity && !_ent.field_70170_p.func_201670_d()) {
-					((PlayerEntity) _ent).func_146105_b(new StringTextComponent(
-							("do Spectators Generate Chunks = " + world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223613_p))), false);
-				}
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent(
+						("do Spectators Generate Chunks = " + world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223613_p))), false);
 			}
 		}
 	}

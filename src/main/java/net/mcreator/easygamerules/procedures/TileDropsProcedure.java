@@ -44,26 +44,20 @@ public class TileDropsProcedure extends EasyGamerulesModElements.ModElement {
 				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223603_f)).func_223570_a(false,
 						((World) world).func_73046_m());
 			}
-			{
-				Entity _ent = entity;
-				// Only a PlayerEntity is told, and only when func_201670_d on its field_70170_p is
-				// false.
-				if (_ent instanceof PlayerEntity && !_ent.field_70170_p.func_201670_d()) {
-					((PlayerEntity) _ent).func_146105_b(new StringTextComponent(
-							("do Tile Drops = " + world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223603_f))), false);
-				}
+			// Only a PlayerEntity is told, and only when func_201670_d on its field_70170_p is
+			// false.
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent(
+						("do Tile Drops = " + world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223603_f))), false);
 			}
 		} else {
 			if (world instanceof World) {
 				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223603_f)).func_223570_a(true,
 						((World) world).func_73046_m());
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof PlayerEntity && !_ent.field_70170_p.func_201670_d()) {
-					((PlayerEntity) _ent).func_146105_b(new StringTextComponent(
-							("do Tile Drops = " + world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223603_f))), false);
-				}
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent(
+						("do Tile Drops = " + world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223603_f))), false);
 			}
 		}
 	}

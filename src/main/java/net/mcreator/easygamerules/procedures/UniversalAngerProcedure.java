@@ -43,25 +43,19 @@ public class UniversalAngerProcedure extends EasyGamerulesModElements.ModElement
 				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_234896_G_)).func_223570_a(false,
 						((World) world).func_73046_m());
 			}
-			{
-				Entity _ent = entity;
-				// The rule is read again for the message, so it shows the state after any write.
-				if (_ent instanceof PlayerEntity && !_ent.field_70170_p.func_201670_d()) {
-					((PlayerEntity) _ent).func_146105_b(new StringTextComponent(
-							("do Universal Anger = " + world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_234896_G_))), false);
-				}
+			// The rule is read again for the message, so it shows the state after any write.
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent(
+						("do Universal Anger = " + world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_234896_G_))), false);
 			}
 		} else {
 			if (world instanceof World) {
 				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_234896_G_)).func_223570_a(true,
 						((World) world).func_73046_m());
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof PlayerEntity && !_ent.field_70170_p.func_201670_d()) {
-					((PlayerEntity) _ent).func_146105_b(new StringTextComponent(
-							("do Universal Anger = " + world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_234896_G_))), false);
-				}
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent(
+						("do Universal Anger = " + world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_234896_G_))), false);
 			}
 		}
 	}
