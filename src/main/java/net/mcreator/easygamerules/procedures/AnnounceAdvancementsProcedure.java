@@ -38,7 +38,7 @@ public class AnnounceAdvancementsProcedure extends EasyGamerulesModElements.ModE
 		// IWorld leaves it unchanged.
 		if (world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223620_w) == (false)) {
 			if (world instanceof World)
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223620_w)).func_223570_a(true, ((World) world).func_73046_m());
+				((World) world).func_82736_K().func_223585_a(GameRules.field_223620_w).func_223570_a(true, ((World) world).func_73046_m());
 			// The message rereads the rule rather than echoing the value just set. It is sent only
 			// when field_70170_p.func_201670_d() is false.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -47,7 +47,7 @@ public class AnnounceAdvancementsProcedure extends EasyGamerulesModElements.ModE
 			}
 		} else {
 			if (world instanceof World)
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223620_w)).func_223570_a(false, ((World) world).func_73046_m());
+				((World) world).func_82736_K().func_223585_a(GameRules.field_223620_w).func_223570_a(false, ((World) world).func_73046_m());
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(
 						"Announce Advancements = " + world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223620_w)), (false));

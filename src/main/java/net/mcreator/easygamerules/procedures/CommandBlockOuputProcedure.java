@@ -38,7 +38,7 @@ public class CommandBlockOuputProcedure extends EasyGamerulesModElements.ModElem
 			// When world is not a World nothing is written, but the message below still reports
 			// the unchanged value.
 			if (world instanceof World) {
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223605_h)).func_223570_a(false,
+				((World) world).func_82736_K().func_223585_a(GameRules.field_223605_h).func_223570_a(false,
 						((World) world).func_73046_m());
 			}
 			// The rule is read again after the write, so turning it off prints false.
@@ -49,7 +49,7 @@ public class CommandBlockOuputProcedure extends EasyGamerulesModElements.ModElem
 			}
 		} else {
 			if (world instanceof World) {
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223605_h)).func_223570_a(true,
+				((World) world).func_82736_K().func_223585_a(GameRules.field_223605_h).func_223570_a(true,
 						((World) world).func_73046_m());
 			}
 			if (((entity) instanceof PlayerEntity)) {

@@ -37,9 +37,8 @@ public class DaylightCycleProcedure extends EasyGamerulesModElements.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
 		if ((world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223607_j))) {
-			// The cast to GameRules.BooleanValue requires field_223607_j to be a boolean rule.
 			if (world instanceof World) {
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223607_j)).func_223570_a(false,
+				((World) world).func_82736_K().func_223585_a(GameRules.field_223607_j).func_223570_a(false,
 						((World) world).func_73046_m());
 			}
 			if (((entity) instanceof PlayerEntity)) {
@@ -51,7 +50,7 @@ public class DaylightCycleProcedure extends EasyGamerulesModElements.ModElement 
 			}
 		} else {
 			if (world instanceof World) {
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223607_j)).func_223570_a(true,
+				((World) world).func_82736_K().func_223585_a(GameRules.field_223607_j).func_223570_a(true,
 						((World) world).func_73046_m());
 			}
 			if (((entity) instanceof PlayerEntity)) {

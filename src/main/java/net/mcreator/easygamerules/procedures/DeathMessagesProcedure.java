@@ -39,7 +39,7 @@ public class DeathMessagesProcedure extends EasyGamerulesModElements.ModElement 
 		// original setting.
 		if ((world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223609_l))) {
 			if (world instanceof World) {
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223609_l)).func_223570_a(false,
+				((World) world).func_82736_K().func_223585_a(GameRules.field_223609_l).func_223570_a(false,
 						((World) world).func_73046_m());
 			}
 			if (((entity) instanceof PlayerEntity)) {
@@ -51,7 +51,7 @@ public class DeathMessagesProcedure extends EasyGamerulesModElements.ModElement 
 			// Skipped for a non-World IWorld, which leaves the rule as it was while the message
 			// still prints.
 			if (world instanceof World) {
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223609_l)).func_223570_a(true,
+				((World) world).func_82736_K().func_223585_a(GameRules.field_223609_l).func_223570_a(true,
 						((World) world).func_73046_m());
 			}
 			if (((entity) instanceof PlayerEntity)) {

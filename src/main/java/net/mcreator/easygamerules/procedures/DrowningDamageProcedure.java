@@ -40,7 +40,7 @@ public class DrowningDamageProcedure extends EasyGamerulesModElements.ModElement
 			// Without a World instance no write happens, so the message reports the unchanged
 			// value.
 			if (world instanceof World) {
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_226679_A_)).func_223570_a(false,
+				((World) world).func_82736_K().func_223585_a(GameRules.field_226679_A_).func_223570_a(false,
 						((World) world).func_73046_m());
 			}
 			if (((entity) instanceof PlayerEntity)) {
@@ -51,7 +51,7 @@ public class DrowningDamageProcedure extends EasyGamerulesModElements.ModElement
 			}
 		} else {
 			if (world instanceof World) {
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_226679_A_)).func_223570_a(true,
+				((World) world).func_82736_K().func_223585_a(GameRules.field_226679_A_).func_223570_a(true,
 						((World) world).func_73046_m());
 			}
 			if (((entity) instanceof PlayerEntity)) {

@@ -40,7 +40,7 @@ public class ElytraMovementCheckProcedure extends EasyGamerulesModElements.ModEl
 			// The write needs a World; any other IWorld leaves the rule untouched, but the message
 			// still goes out.
 			if (world instanceof World) {
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223615_r)).func_223570_a(false,
+				((World) world).func_82736_K().func_223585_a(GameRules.field_223615_r).func_223570_a(false,
 						((World) world).func_73046_m());
 			}
 			if (((entity) instanceof PlayerEntity)) {
@@ -52,7 +52,7 @@ public class ElytraMovementCheckProcedure extends EasyGamerulesModElements.ModEl
 			}
 		} else {
 			if (world instanceof World) {
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223615_r)).func_223570_a(true,
+				((World) world).func_82736_K().func_223585_a(GameRules.field_223615_r).func_223570_a(true,
 						((World) world).func_73046_m());
 			}
 			if (((entity) instanceof PlayerEntity)) {

@@ -37,10 +37,8 @@ public class EntityDropsProcedure extends EasyGamerulesModElements.ModElement {
 		// A current value of true leads to writing false and vice versa, so each call flips the
 		// rule once.
 		if ((world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223604_g))) {
-			// The cast to GameRules.BooleanValue holds only while field_223604_g is a boolean
-			// rule.
 			if (world instanceof World) {
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223604_g)).func_223570_a(false,
+				((World) world).func_82736_K().func_223585_a(GameRules.field_223604_g).func_223570_a(false,
 						((World) world).func_73046_m());
 			}
 			if (((entity) instanceof PlayerEntity)) {
@@ -50,7 +48,7 @@ public class EntityDropsProcedure extends EasyGamerulesModElements.ModElement {
 			}
 		} else {
 			if (world instanceof World) {
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223604_g)).func_223570_a(true,
+				((World) world).func_82736_K().func_223585_a(GameRules.field_223604_g).func_223570_a(true,
 						((World) world).func_73046_m());
 			}
 			// Non-player entities still trigger the change but receive no message.

@@ -38,7 +38,7 @@ public class FallDamageProcedure extends EasyGamerulesModElements.ModElement {
 			// A non-World IWorld skips the write, and the chat line below then shows the old
 			// value.
 			if (world instanceof World) {
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_226680_B_)).func_223570_a(false,
+				((World) world).func_82736_K().func_223585_a(GameRules.field_226680_B_).func_223570_a(false,
 						((World) world).func_73046_m());
 			}
 			if (((entity) instanceof PlayerEntity)) {
@@ -50,7 +50,7 @@ public class FallDamageProcedure extends EasyGamerulesModElements.ModElement {
 			}
 		} else {
 			if (world instanceof World) {
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_226680_B_)).func_223570_a(true,
+				((World) world).func_82736_K().func_223585_a(GameRules.field_226680_B_).func_223570_a(true,
 						((World) world).func_73046_m());
 			}
 			if (((entity) instanceof PlayerEntity)) {

@@ -38,7 +38,7 @@ public class FireDamageProcedure extends EasyGamerulesModElements.ModElement {
 		// state.
 		if ((world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_226681_C_))) {
 			if (world instanceof World) {
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_226681_C_)).func_223570_a(false,
+				((World) world).func_82736_K().func_223585_a(GameRules.field_226681_C_).func_223570_a(false,
 						((World) world).func_73046_m());
 			}
 			if (((entity) instanceof PlayerEntity)) {
@@ -49,7 +49,7 @@ public class FireDamageProcedure extends EasyGamerulesModElements.ModElement {
 		} else {
 			// Rule writes require a World; any other IWorld still gets the message but no change.
 			if (world instanceof World) {
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_226681_C_)).func_223570_a(true,
+				((World) world).func_82736_K().func_223585_a(GameRules.field_226681_C_).func_223570_a(true,
 						((World) world).func_73046_m());
 			}
 			if (((entity) instanceof PlayerEntity)) {

@@ -32,13 +32,13 @@ public class FireTickProcedure extends EasyGamerulesModElements.ModElement {
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223598_a)) {
 			if (world instanceof World)
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223598_a)).func_223570_a(false, ((World) world).func_73046_m());
+				((World) world).func_82736_K().func_223585_a(GameRules.field_223598_a).func_223570_a(false, ((World) world).func_73046_m());
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(
 						"do Fire Tick = " + world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223598_a)), false);
 		} else {
 			if (world instanceof World)
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223598_a)).func_223570_a(true, ((World) world).func_73046_m());
+				((World) world).func_82736_K().func_223585_a(GameRules.field_223598_a).func_223570_a(true, ((World) world).func_73046_m());
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(
 						"do Fire Tick = " + world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223598_a)), false);

@@ -32,13 +32,13 @@ public class ForgiveDeadPlayersProcedure extends EasyGamerulesModElements.ModEle
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_234895_F_)) {
 			if (world instanceof World)
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_234895_F_)).func_223570_a(false, ((World) world).func_73046_m());
+				((World) world).func_82736_K().func_223585_a(GameRules.field_234895_F_).func_223570_a(false, ((World) world).func_73046_m());
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(
 						"do Forgive Dead Players = " + world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_234895_F_)), false);
 		} else {
 			if (world instanceof World)
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_234895_F_)).func_223570_a(true, ((World) world).func_73046_m());
+				((World) world).func_82736_K().func_223585_a(GameRules.field_234895_F_).func_223570_a(true, ((World) world).func_73046_m());
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(
 						"do Forgive Dead Players = " + world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_234895_F_)), false);

@@ -41,7 +41,7 @@ public class NaturalRegenerationProcedure extends EasyGamerulesModElements.ModEl
 			// Without a World nothing is written, yet the message below still reports the
 			// unchanged value.
 			if (world instanceof World) {
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223606_i))
+				((World) world).func_82736_K().func_223585_a(GameRules.field_223606_i)
 						.func_223570_a(false, ((World) world).func_73046_m());
 			}
 			// Only a PlayerEntity is told, and only when func_201670_d on its field_70170_p is
@@ -54,7 +54,7 @@ public class NaturalRegenerationProcedure extends EasyGamerulesModElements.ModEl
 			}
 		} else {
 			if (world instanceof World) {
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223606_i))
+				((World) world).func_82736_K().func_223585_a(GameRules.field_223606_i)
 						.func_223570_a(true, ((World) world).func_73046_m());
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {

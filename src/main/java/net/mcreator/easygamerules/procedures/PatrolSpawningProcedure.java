@@ -40,7 +40,7 @@ public class PatrolSpawningProcedure extends EasyGamerulesModElements.ModElement
 		if (world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_230127_D_)) {
 			// A non-World world skips the write, so the rule stays as it was.
 			if (world instanceof World) {
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_230127_D_))
+				((World) world).func_82736_K().func_223585_a(GameRules.field_230127_D_)
 						.func_223570_a(false, ((World) world).func_73046_m());
 			}
 			// The message is built from a fresh read, so it shows the value after the write.
@@ -52,7 +52,7 @@ public class PatrolSpawningProcedure extends EasyGamerulesModElements.ModElement
 			}
 		} else {
 			if (world instanceof World) {
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_230127_D_))
+				((World) world).func_82736_K().func_223585_a(GameRules.field_230127_D_)
 						.func_223570_a(true, ((World) world).func_73046_m());
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {

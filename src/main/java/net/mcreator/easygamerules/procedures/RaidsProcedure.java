@@ -41,7 +41,7 @@ public class RaidsProcedure extends EasyGamerulesModElements.ModElement {
 		if (world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223621_x)) {
 			// When world is not a World no write happens, but the player is still told the value.
 			if (world instanceof World) {
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223621_x)).func_223570_a(false,
+				((World) world).func_82736_K().func_223585_a(GameRules.field_223621_x).func_223570_a(false,
 						((World) world).func_73046_m());
 			}
 			// The value is read again here, not taken from the branch, so it reflects the
@@ -52,7 +52,7 @@ public class RaidsProcedure extends EasyGamerulesModElements.ModElement {
 			}
 		} else {
 			if (world instanceof World) {
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223621_x)).func_223570_a(true,
+				((World) world).func_82736_K().func_223585_a(GameRules.field_223621_x).func_223570_a(true,
 						((World) world).func_73046_m());
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {

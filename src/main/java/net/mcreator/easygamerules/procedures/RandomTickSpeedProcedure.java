@@ -48,7 +48,7 @@ public class RandomTickSpeedProcedure extends EasyGamerulesModElements.ModElemen
 			return;
 		}
 		if (world instanceof World)
-			((GameRules.IntegerValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223610_m)).func_234909_b_(value, ((World) world).func_73046_m());
+			((World) world).func_82736_K().func_223585_a(GameRules.field_223610_m).func_234909_b_(value, ((World) world).func_73046_m());
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent(
 					"Random Tick Speed = " + world.func_72912_H().func_82574_x().func_223592_c(GameRules.field_223610_m)), false);

@@ -40,7 +40,7 @@ public class ReducedDebugInfoProcedure extends EasyGamerulesModElements.ModEleme
 			// The write needs a World; any other IWorld leaves the rule unchanged while the
 			// message still goes out.
 			if (world instanceof World) {
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223612_o)).func_223570_a(false,
+				((World) world).func_82736_K().func_223585_a(GameRules.field_223612_o).func_223570_a(false,
 						((World) world).func_73046_m());
 			}
 			// Only a PlayerEntity receives the message, and only when func_201670_d on
@@ -53,7 +53,7 @@ public class ReducedDebugInfoProcedure extends EasyGamerulesModElements.ModEleme
 			}
 		} else {
 			if (world instanceof World) {
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223612_o)).func_223570_a(true,
+				((World) world).func_82736_K().func_223585_a(GameRules.field_223612_o).func_223570_a(true,
 						((World) world).func_73046_m());
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {

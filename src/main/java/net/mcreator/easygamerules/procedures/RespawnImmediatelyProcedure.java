@@ -40,7 +40,7 @@ public class RespawnImmediatelyProcedure extends EasyGamerulesModElements.ModEle
 			// If world is not a World the rule is not written, and the report below shows the old
 			// value.
 			if (world instanceof World) {
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_226683_z_)).func_223570_a(false,
+				((World) world).func_82736_K().func_223585_a(GameRules.field_226683_z_).func_223570_a(false,
 						((World) world).func_73046_m());
 			}
 			// The report rereads the rule, so it shows the state after any write.
@@ -50,7 +50,7 @@ public class RespawnImmediatelyProcedure extends EasyGamerulesModElements.ModEle
 			}
 		} else {
 			if (world instanceof World) {
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_226683_z_)).func_223570_a(true,
+				((World) world).func_82736_K().func_223585_a(GameRules.field_226683_z_).func_223570_a(true,
 						((World) world).func_73046_m());
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {

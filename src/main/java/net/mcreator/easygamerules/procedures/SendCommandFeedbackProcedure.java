@@ -40,7 +40,7 @@ public class SendCommandFeedbackProcedure extends EasyGamerulesModElements.ModEl
 			// The write happens only for a World; other IWorld values still reach the message with
 			// the rule unchanged.
 			if (world instanceof World) {
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223611_n)).func_223570_a(false,
+				((World) world).func_82736_K().func_223585_a(GameRules.field_223611_n).func_223570_a(false,
 						((World) world).func_73046_m());
 			}
 			// Only a PlayerEntity is told, and only when func_201670_d on its field_70170_p is
@@ -51,7 +51,7 @@ public class SendCommandFeedbackProcedure extends EasyGamerulesModElements.ModEl
 			}
 		} else {
 			if (world instanceof World) {
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223611_n)).func_223570_a(true,
+				((World) world).func_82736_K().func_223585_a(GameRules.field_223611_n).func_223570_a(true,
 						((World) world).func_73046_m());
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {

@@ -40,7 +40,7 @@ public class SpectatorsGenerateChunksProcedure extends EasyGamerulesModElements.
 		if (world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223613_p)) {
 			// Without a World nothing is written, yet the player is still sent the current value.
 			if (world instanceof World) {
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223613_p)).func_223570_a(false,
+				((World) world).func_82736_K().func_223585_a(GameRules.field_223613_p).func_223570_a(false,
 						((World) world).func_73046_m());
 			}
 			// The message rereads the rule rather than reusing the branch, so it reflects the
@@ -51,7 +51,7 @@ public class SpectatorsGenerateChunksProcedure extends EasyGamerulesModElements.
 			}
 		} else {
 			if (world instanceof World) {
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223613_p)).func_223570_a(true,
+				((World) world).func_82736_K().func_223585_a(GameRules.field_223613_p).func_223570_a(true,
 						((World) world).func_73046_m());
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {

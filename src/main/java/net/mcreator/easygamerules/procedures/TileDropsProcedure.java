@@ -41,7 +41,7 @@ public class TileDropsProcedure extends EasyGamerulesModElements.ModElement {
 			// A non-World world skips the write, but the message still goes out with the unchanged
 			// value.
 			if (world instanceof World) {
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223603_f)).func_223570_a(false,
+				((World) world).func_82736_K().func_223585_a(GameRules.field_223603_f).func_223570_a(false,
 						((World) world).func_73046_m());
 			}
 			// Only a PlayerEntity is told, and only when func_201670_d on its field_70170_p is
@@ -52,7 +52,7 @@ public class TileDropsProcedure extends EasyGamerulesModElements.ModElement {
 			}
 		} else {
 			if (world instanceof World) {
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223603_f)).func_223570_a(true,
+				((World) world).func_82736_K().func_223585_a(GameRules.field_223603_f).func_223570_a(true,
 						((World) world).func_73046_m());
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {

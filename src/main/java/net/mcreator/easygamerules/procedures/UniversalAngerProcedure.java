@@ -40,7 +40,7 @@ public class UniversalAngerProcedure extends EasyGamerulesModElements.ModElement
 			// The write is skipped unless world is a World, and the player is then told the old
 			// value.
 			if (world instanceof World) {
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_234896_G_)).func_223570_a(false,
+				((World) world).func_82736_K().func_223585_a(GameRules.field_234896_G_).func_223570_a(false,
 						((World) world).func_73046_m());
 			}
 			// The rule is read again for the message, so it shows the state after any write.
@@ -50,7 +50,7 @@ public class UniversalAngerProcedure extends EasyGamerulesModElements.ModElement
 			}
 		} else {
 			if (world instanceof World) {
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_234896_G_)).func_223570_a(true,
+				((World) world).func_82736_K().func_223585_a(GameRules.field_234896_G_).func_223570_a(true,
 						((World) world).func_73046_m());
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
